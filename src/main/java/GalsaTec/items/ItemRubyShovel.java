@@ -1,0 +1,16 @@
+package GalsaTec.items;
+
+import net.minecraft.item.ItemSpade;
+
+public class ItemRubyShovel extends ItemSpade {
+
+	/**
+	 * Registered under the "galsatec" domain with the given name.
+	 */
+	public ItemRubyShovel(ToolMaterial material, String name) {
+		super(material);
+		this.func_77655_b(name);
+		this.setRegistryName("galsatec", name);
+	}
+
+}
