@@ -1,0 +1,6 @@
+// Stand-in for Forge, not Forge: the init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
