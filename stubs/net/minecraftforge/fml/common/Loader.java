@@ -30,7 +30,7 @@ public class Loader
 	 * Creates the mod, fills its instance field, builds its proxy for the side by name, and fires
 	 * preInit, init and postInit on its event handlers.
 	 */
-	public static Object load(Class<?> modClass, String side) throws Exception
+	public static void load(Class<?> modClass, String side) throws Exception
 	{
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
@@ -57,6 +57,5 @@ public class Loader
 				}
 			}
 		}
-		return mod;
 	}
 }
