@@ -62,12 +62,9 @@ public class Block
 		this.harvestLevel = level;
 	}
 
-	/**
-	 * Forge puts a name without a domain under the mod that is loading.
-	 */
 	public Block setRegistryName(String name)
 	{
-		return this.setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
+		return this.setRegistryName(Loader.registryName(name));
 	}
 
 	public Block setRegistryName(ResourceLocation name)

@@ -40,12 +40,9 @@ public class Item
 		return "item." + this.unlocalizedName;
 	}
 
-	/**
-	 * Forge puts a name without a domain under the mod that is loading.
-	 */
 	public Item setRegistryName(String name)
 	{
-		return this.setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
+		return this.setRegistryName(Loader.registryName(name));
 	}
 
 	public Item setRegistryName(String domain, String name)

@@ -5,6 +5,7 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -18,6 +19,14 @@ public class Loader
 	 * The id of the mod that is loading.
 	 */
 	public static String activeModId;
+
+	/**
+	 * Forge puts a registry name without a domain under the mod that is loading.
+	 */
+	public static ResourceLocation registryName(String name)
+	{
+		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeModId, name);
+	}
 
 	public static void main(String[] args) throws Exception
 	{
